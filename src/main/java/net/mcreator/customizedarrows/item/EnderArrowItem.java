@@ -1,0 +1,12 @@
+package net.mcreator.customizedarrows.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnderArrowItem extends Item {
+	public EnderArrowItem() {
+		// Shown in the materials tab, unlike the tipped arrows in the combat tab.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.customizedarrows.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteNuggetItem extends Item {
+	public NetheriteNuggetItem() {
+		// A stack of 64 in the shared crafting-materials tab, common rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
