@@ -1,0 +1,30 @@
+// Stand-in for Forge's PlayerInteractEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PlayerInteractEvent {
+	public static class RightClickBlock {
+		private final Player player;
+		private final BlockPos pos;
+
+		public RightClickBlock(Player player, BlockPos pos) {
+			this.player = player;
+			this.pos = pos;
+		}
+
+		public Player getEntity() {
+			return player;
+		}
+
+		public Level getLevel() {
+			return player.f_19853_;
+		}
+
+		public BlockPos getPos() {
+			return pos;
+		}
+	}
+}

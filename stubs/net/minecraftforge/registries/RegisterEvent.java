@@ -1,0 +1,14 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
