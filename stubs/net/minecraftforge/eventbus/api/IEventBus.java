@@ -19,7 +19,7 @@ public class IEventBus {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(method + " failed", e);
+						throw new IllegalStateException(e);
 					}
 				});
 	}

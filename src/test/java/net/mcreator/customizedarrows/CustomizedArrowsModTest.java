@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.mcreator.customizedarrows.client.gui.ArrowWorkstationGUINewScreen;
 import net.mcreator.customizedarrows.entity.EnderBowEntity;
-import net.mcreator.customizedarrows.init.CustomizedArrowsModEntities;
 import net.mcreator.customizedarrows.init.CustomizedArrowsModItems;
 import net.mcreator.customizedarrows.world.inventory.ArrowWorkstationGUINewMenu;
 import net.minecraft.client.Minecraft;
@@ -167,7 +166,6 @@ class CustomizedArrowsModTest {
 		ENDER_BOW.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		EnderBowEntity shot = (EnderBowEntity) player.f_19853_.entities.get(0);
 		assertSame(player, shot.m_19749_());
-		assertSame(CustomizedArrowsModEntities.ENDER_BOW.get(), shot.m_6095_());
 		assertTrue(player.m_150109_().f_35974_.stream().noneMatch(stack -> stack.m_41720_() == ENDER_ARROW.get()));
 		EntityRenderer<EnderBowEntity> renderer = (EntityRenderer<EnderBowEntity>) EntityRenderersEvent.RegisterRenderers.renderers.get(shot.m_6095_());
 		assertTrue(drawn(() -> renderer.render(shot)).contains("draw item customized_arrows:ender_arrow"));

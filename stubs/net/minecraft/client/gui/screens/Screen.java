@@ -48,7 +48,6 @@ public abstract class Screen {
 	}
 
 	public void m_7333_(PoseStack ms) {
-		System.out.println("darken background");
 	}
 
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -17,8 +17,14 @@ public class EnderBowEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	// What the renderer draws, and what a player picks up.
 	@Override
 	public ItemStack m_7846_() {
+		return m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
 		return new ItemStack(CustomizedArrowsModItems.ENDER_ARROW.get());
 	}
 }
