@@ -33,14 +33,12 @@ public class CustomizedArrowsExample {
 		ServerPlayer player = minecraft.f_91074_.server;
 		Inventory inventory = player.m_150109_();
 		if (args.length == 7) {
-			for (int i = 0; i < 3; i++)
-				inventory.m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1 + 2 * i])), Integer.parseInt(args[2 + 2 * i])));
 			BlockPos pos = new BlockPos(0, 64, 0);
 			player.f_19853_.m_46597_(pos, Blocks.f_50622_.m_49966_());
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
 			ArrowWorkstationGUINewMenu menu = (ArrowWorkstationGUINewMenu) player.f_36096_;
 			for (int i = 0; i < 3; i++)
-				menu.get().get(i).m_5852_(inventory.m_7407_(i, 64));
+				menu.get().get(i).m_5852_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[1 + 2 * i])), Integer.parseInt(args[2 + 2 * i])));
 			menu.m_38946_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's KeyboardHandler.
+// Stand-in for Minecraft's KeyboardHandler; key repeat does not change what the stand-in does.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeat) {
-		this.sendRepeatsToGui = repeat;
 	}
 }

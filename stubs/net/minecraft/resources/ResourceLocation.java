@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation; the namespace defaults to "minecraft".
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, which also starts a single-player game.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.ClassGraph;

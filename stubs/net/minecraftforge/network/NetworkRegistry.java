@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry; one game talks to itself, so versions always match.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: values by name, in the order they were registered.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: a bound texture must be on the class path; colour and
-// blending do not change the text lines that the stand-in draws.
+// Stand-in for Minecraft's RenderSystem: a bound texture must be on the class path.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu; broadcasting copies the slots to the client's copy.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

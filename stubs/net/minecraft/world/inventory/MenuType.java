@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, as Forge extends it.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks by position and the entities added to it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -60,7 +60,7 @@ class CustomizedArrowsModTest {
 		rightClick(Blocks.f_50622_);
 		ArrowWorkstationGUINewMenu menu = (ArrowWorkstationGUINewMenu) player.f_36096_;
 		for (int i = 0; i < inputs.length; i++)
-			menu.get().get(i).m_5852_(new ItemStack(inputs[i], 5 + i));
+			menu.get().get(i).m_5852_(new ItemStack(inputs[i], i < 3 ? 5 + i : 62));
 		menu.m_38946_();
 		return menu;
 	}
@@ -109,20 +109,20 @@ class CustomizedArrowsModTest {
 	}
 
 	@Test
-	void assembleTurnsEachTipIntoItsArrowsAsManyAsTheSmallestStackAddedToTheOutput() {
+	void assembleTurnsEachTipIntoItsArrowsAsManyAsTheSmallestStackAddedToTheOutputUpToAFullStack() {
 		List<Item> tips = List.of(Items.f_42749_, COPPER_NUGGET.get(), Items.f_42587_, EMERALD_SHARD.get(), DIAMOND_SHARD.get(), NETHERITE_NUGGET.get());
 		List<Item> arrows = List.of(IRON_TIPPED_ARROW.get(), COPPER_TIPPED_ARROW.get(), GOLD_TIPPED_ARROW.get(), EMERALD_TIPPED_ARROW.get(), DIAMOND_TIPPED_ARROW.get(), NETHERITE_TIPPED_ARROW.get());
 		for (int i = 0; i < 6; i++) {
 			ArrowWorkstationGUINewMenu menu = open(tips.get(i), Items.f_42398_, Items.f_42402_, arrows.get(i));
 			assemble();
-			assertEquals("[0 minecraft:air, 1 minecraft:stick, 2 minecraft:feather, 13 " + arrows.get(i) + "]", slots(menu));
+			assertEquals("[3 " + tips.get(i) + ", 4 minecraft:stick, 5 minecraft:feather, 64 " + arrows.get(i) + "]", slots(menu));
 			assertEquals(slots(menu), slots(menu.remote));
 		}
 	}
 
 	@Test
 	void wrongOrMissingInputsMakeNothing() {
-		for (Item[] inputs : List.of(new Item[] { Items.f_42398_, Items.f_42398_, Items.f_42402_ }, new Item[] { COPPER_NUGGET.get(), Items.f_42398_ })) {
+		for (Item[] inputs : List.of(new Item[] { Items.f_42398_, Items.f_42398_, Items.f_42402_ }, new Item[] { COPPER_NUGGET.get(), Items.f_42398_ }, new Item[] { COPPER_NUGGET.get(), Items.f_42398_, Items.f_42402_, IRON_TIPPED_ARROW.get() })) {
 			ArrowWorkstationGUINewMenu menu = open(inputs);
 			String before = slots(menu);
 			assemble();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: widgets, and drawing written out as text lines.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;

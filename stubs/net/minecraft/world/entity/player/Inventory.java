@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 stacks, the hotbar first.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -34,6 +34,9 @@ public class AssembleButtonOnClickedProcedure {
 				: ItemStack.f_41583_).m_41613_())
 			smallestAmount = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41613_();
+		// Slot 3 holds one stack of one kind of arrow: no more sets are made than fit under 64.
+		ItemStack _output = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
+		smallestAmount = Math.min(smallestAmount, 64 - _output.m_41613_());
 		// This item check comes after the minimum is taken, so smallestAmount always reflects the
 		// counts from before any branch below changes the slots.
 		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -41,15 +44,15 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.IRON_TIPPED_ARROW.get())) {
 			// Each step re-checks the player and slot map on its own. If a check fails, that step
 			// is skipped while the others still run.
 			if (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slt5Ctn) {
 				// output count is added on top of what is already in slot 3
 				ItemStack _setstack5 = new ItemStack(CustomizedArrowsModItems.IRON_TIPPED_ARROW.get());
 				// The new count is the sets made plus whatever slot 3 already holds. For example,
-				// 3 sets with 10 already in slot 3 gives 13. Slot 3 is overwritten with the new
-				// item type whatever it held before.
+				// 3 sets with 10 already in slot 3 gives 13.
 				_setstack5.m_41764_((int) (smallestAmount + (new Object() {
 					public int getAmount(int sltid) {
 						// Reads a slot's count. It returns 0 when the entity is not a
@@ -90,7 +93,8 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.COPPER_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slt13Ctn) {
 				ItemStack _setstack13 = new ItemStack(CustomizedArrowsModItems.COPPER_TIPPED_ARROW.get());
 				// Same arithmetic as the other recipes: sets made plus the existing slot 3 count.
@@ -132,7 +136,8 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.GOLD_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slt21Ctn) {
 				ItemStack _setstack21 = new ItemStack(CustomizedArrowsModItems.GOLD_TIPPED_ARROW.get());
 				_setstack21.m_41764_((int) (smallestAmount + (new Object() {
@@ -170,7 +175,8 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.EMERALD_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slt29Ctn) {
 				ItemStack _setstack29 = new ItemStack(CustomizedArrowsModItems.EMERALD_TIPPED_ARROW.get());
 				_setstack29.m_41764_((int) (smallestAmount + (new Object() {
@@ -208,7 +214,8 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.DIAMOND_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr37 && _plr37.f_36096_ instanceof Supplier _current37 && _current37.get() instanceof Map _slt37Ctn) {
 				ItemStack _setstack37 = new ItemStack(CustomizedArrowsModItems.DIAMOND_TIPPED_ARROW.get());
 				_setstack37.m_41764_((int) (smallestAmount + (new Object() {
@@ -246,7 +253,8 @@ public class AssembleButtonOnClickedProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
 				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Items.f_42402_) {
+						.m_41720_() == Items.f_42402_
+				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.NETHERITE_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _current45 && _current45.get() instanceof Map _slt45Ctn) {
 				ItemStack _setstack45 = new ItemStack(CustomizedArrowsModItems.NETHERITE_TIPPED_ARROW.get());
 				_setstack45.m_41764_((int) (smallestAmount + (new Object() {
