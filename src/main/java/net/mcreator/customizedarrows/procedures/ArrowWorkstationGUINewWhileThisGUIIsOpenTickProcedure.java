@@ -20,10 +20,10 @@ public class ArrowWorkstationGUINewWhileThisGUIIsOpenTickProcedure {
 			return;
 		// A player who is not a ServerPlayer, or whose open menu does not supply a slot map, reads
 		// every slot as ItemStack.f_41583_, so the check fails and nothing happens.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42749_)
 			AssembleButtonOnClickedProcedure.execute(entity);
 	}

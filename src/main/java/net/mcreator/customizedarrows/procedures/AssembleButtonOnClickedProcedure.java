@@ -25,25 +25,25 @@ public class AssembleButtonOnClickedProcedure {
 		// Slot 0's count is taken first and then lowered by slots 1 and 2, giving the number of
 		// complete sets. For example, counts 5, 3 and 8 give 3. An empty slot gives 0, so nothing
 		// is produced or consumed.
-		smallestAmount = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
-		if (smallestAmount > (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
+		smallestAmount = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_();
+		if (smallestAmount > (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41613_())
-			smallestAmount = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+			smallestAmount = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 					.m_41613_();
-		if (smallestAmount > (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+		if (smallestAmount > (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41613_())
-			smallestAmount = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
+			smallestAmount = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41613_();
 		// Slot 3 holds one stack of one kind of arrow: no more sets are made than fit under 64.
-		ItemStack _output = (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
+		ItemStack _output = (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_);
 		smallestAmount = Math.min(smallestAmount, 64 - _output.m_41613_());
 		// This item check comes after the minimum is taken, so smallestAmount always reflects the
 		// counts from before any branch below changes the slots.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42749_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.IRON_TIPPED_ARROW.get())) {
 			// Each step re-checks the player and slot map on its own. If a check fails, that step
@@ -88,11 +88,11 @@ public class AssembleButtonOnClickedProcedure {
 		}
 		// Every recipe branch below re-reads the slots after the earlier branches ran. It still
 		// uses the smallestAmount computed at the top, not a fresh minimum.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CustomizedArrowsModItems.COPPER_NUGGET.get()
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.COPPER_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current13 && _current13.get() instanceof Map _slt13Ctn) {
@@ -131,11 +131,11 @@ public class AssembleButtonOnClickedProcedure {
 		}
 		// Recipe keyed on Items.f_42587_ in slot 0. Slots 1 and 2 need the same two items as the
 		// other recipes.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42587_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.GOLD_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current21 && _current21.get() instanceof Map _slt21Ctn) {
@@ -170,11 +170,11 @@ public class AssembleButtonOnClickedProcedure {
 			}
 		}
 		// Recipe keyed on EMERALD_SHARD in slot 0.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CustomizedArrowsModItems.EMERALD_SHARD.get()
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.EMERALD_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current29 && _current29.get() instanceof Map _slt29Ctn) {
@@ -209,11 +209,11 @@ public class AssembleButtonOnClickedProcedure {
 			}
 		}
 		// Recipe keyed on DIAMOND_SHARD in slot 0.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CustomizedArrowsModItems.DIAMOND_SHARD.get()
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.DIAMOND_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr37 && _plr37.f_36096_ instanceof Supplier _current37 && _current37.get() instanceof Map _slt37Ctn) {
@@ -248,11 +248,11 @@ public class AssembleButtonOnClickedProcedure {
 			}
 		}
 		// Recipe keyed on NETHERITE_NUGGET in slot 0. It is the last branch checked.
-		if ((entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CustomizedArrowsModItems.NETHERITE_NUGGET.get()
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42398_
-				&& (entity instanceof ServerPlayer _plrSlotSCHA && _plrSlotSCHA.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42402_
 				&& (_output.m_41619_() || _output.m_41720_() == CustomizedArrowsModItems.NETHERITE_TIPPED_ARROW.get())) {
 			if (entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _current45 && _current45.get() instanceof Map _slt45Ctn) {
