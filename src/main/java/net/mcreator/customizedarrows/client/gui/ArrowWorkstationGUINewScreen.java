@@ -68,14 +68,13 @@ public class ArrowWorkstationGUINewScreen extends AbstractContainerScreen<ArrowW
 		// A second full-size image is drawn over the first at the same origin and size, so its
 		// opaque pixels hide the base texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("customized_arrows:textures/screens/awnew.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Blending is turned back off so later rendering is not affected.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
 		if (key == 256) {
 			// Key 256 is Escape; it closes the container through the player so the server side is
 			// told too.
